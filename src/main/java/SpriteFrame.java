@@ -1,7 +1,7 @@
 import javax.microedition.lcdui.Graphics;
 
 public class SpriteFrame extends Sprite {
-    private final SpriteSheet ss;
+    private final SpriteSheet sheet;
     private final short index;
     public final short offsetX;
     public final short offsetY;
@@ -13,7 +13,7 @@ public class SpriteFrame extends Sprite {
      * short.
      */
     public SpriteFrame(final SpriteSheet sheet, final int frameIndex, final int[] bounds) {
-        this.ss = sheet;
+        this.sheet = sheet;
         this.index = (short)frameIndex;
         this.offsetX = (short)bounds[0];
         this.offsetY = (short)bounds[1];
@@ -47,6 +47,6 @@ public class SpriteFrame extends Sprite {
 
     @Override
     public void draw(final Graphics graphics, final int x, final int y, final int transform) {
-        this.ss.drawFrame(graphics, this.index, x, y, transform);
+        this.sheet.drawFrame(graphics, this.index, x, y, transform);
     }
 }
